@@ -20,7 +20,7 @@ public class AdapterListView extends ArrayAdapter<ItemListView>
 	{
 		View view = super.getView(position, convertView, parent);
 		ItemListView item = getItem(position);
-		TextView titulo = (TextView) view.findViewById(android.R.id.text1);
+		TextView titulo = view.findViewById(android.R.id.text1);
 		titulo.setText(item.titulo);
 		titulo.setCompoundDrawablesWithIntrinsicBounds(item.icone, 0, 0, 0);
 		((TextView) view.findViewById(android.R.id.text2)).setText(item.topicos);

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest
 {
 	private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-	private final ListView lista = (ListView) activity.findViewById(R.id.list);
+	private final ListView lista = activity.findViewById(R.id.list);
 	
 	@Test
 	public void abreComListaEBanner()
@@ -30,7 +30,7 @@ public class MainActivityTest
 	public void linhaMostraIconeTituloETopicos()
 	{
 		View linha = lista.getAdapter().getView(5, null, lista);
-		TextView titulo = (TextView) linha.findViewById(android.R.id.text1);
+		TextView titulo = linha.findViewById(android.R.id.text1);
 		assertEquals("Hist\u00f3ria do Brasil", titulo.getText().toString());
 		assertNotNull(titulo.getCompoundDrawables()[0]);
 		assertEquals("Brasil Col\u00f4nia, Brasil Mon\u00e1rquico e Brasil Rep\u00fablica", ((TextView) linha.findViewById(android.R.id.text2)).getText().toString());
