@@ -29,8 +29,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 		setContentView(R.layout.historia);
 		
 		AdView mAdView = findViewById(R.id.adView);
-	    AdRequest adRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(adRequest);
+	    mAdView.loadAd(new AdRequest.Builder().build());
 	    
 		// Listener is attached before the adapter is set, so it is in place when the rows appear.
 		listView = findViewById(R.id.list);
